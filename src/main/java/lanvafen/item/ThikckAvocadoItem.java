@@ -1,0 +1,24 @@
+package lanvafen.item;
+
+import lanvafen.init.LanvaFenModTabs;
+import lanvafen.procedures.ThikckAvocadoFoodEatenProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ThikckAvocadoItem extends Item {
+	public ThikckAvocadoItem() {
+		super(new Item.Properties().m_41491_(LanvaFenModTabs.TAB_DEGENERATION_Z_MOD).m_41487_(64)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(1.2f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		ThikckAvocadoFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}
