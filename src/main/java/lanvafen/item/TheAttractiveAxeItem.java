@@ -74,7 +74,7 @@ public class TheAttractiveAxeItem extends AxeItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// Passes whatever result.m_19095_() returns, taken after the superclass has run.
-		TheAttractiveAxeRightClickedInAirProcedure.execute(entity, (result).m_19095_());
+		TheAttractiveAxeRightClickedInAirProcedure.execute(entity, result.m_19095_());
 		return result;
 	}
 

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 public class ThikckAvocadoItem extends Item {
 	public ThikckAvocadoItem() {
 		super(new Item.Properties().m_41491_(LanvaFenModTabs.TAB_DEGENERATION_Z_MOD).m_41487_(64)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(1.2f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1.2f).m_38765_().m_38767_()));
 	}
 
 	@Override

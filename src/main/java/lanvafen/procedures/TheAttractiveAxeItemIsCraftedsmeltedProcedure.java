@@ -2,7 +2,6 @@ package lanvafen.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -14,6 +13,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class TheAttractiveAxeItemIsCraftedsmeltedProcedure {
 	public static void execute(Level world, double x, double y, double z, ItemStack itemstack) {
 		if (!world.m_5776_())
-			world.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("degeneration_z_mod:e_meme")), SoundSource.NEUTRAL, 1, 1);
+			world.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("degeneration_z_mod:e_meme")), SoundSource.NEUTRAL, 1, 1);
 	}
 }
